@@ -40,12 +40,10 @@ public class PushCommonParams implements NetworkParams.ICommonParams<ApiRequestI
         // starting with "cn" get "1781".
         boolean isChinaChannel = BuildConfig.FLAVOR.startsWith("cn");
         if (isChinaChannel) {
-            // sdk_version is hard-coded and identical in both branches rather than read from
-            // BuildConfig.VERSION_NAME.
-            map.put("sdk_version", "2.8.5");
+            map.put("sdk_version", BuildConfig.VERSION_NAME);
             map.put("sdk_app_id", String.valueOf(1781));
         } else {
-            map.put("sdk_version", "2.8.5");
+            map.put("sdk_version", BuildConfig.VERSION_NAME);
             map.put("sdk_app_id", String.valueOf(1782));
         }
         return map;

@@ -41,10 +41,10 @@ public class PushCommonParams implements NetworkParams.ICommonParams<ApiRequestI
         boolean isChinaChannel = BuildConfig.FLAVOR.startsWith("cn");
         if (isChinaChannel) {
             map.put("sdk_version", BuildConfig.VERSION_NAME);
-            map.put("sdk_app_id", String.valueOf(1781));
+            map.put("sdk_app_id", "1781");
         } else {
             map.put("sdk_version", BuildConfig.VERSION_NAME);
-            map.put("sdk_app_id", String.valueOf(1782));
+            map.put("sdk_app_id", "1782");
         }
         return map;
     }
